@@ -42,7 +42,7 @@ public class TimetableServer {
     java.nio.file.Path file = STORE.resolve(rdkey + ".json").normalize();
     int status = 200;
     byte[] body;
-    if (!rdkey.isEmpty() && file.getParent().equals(STORE) && java.nio.file.Files.isRegularFile(file)) {
+    if (file.getParent().equals(STORE) && java.nio.file.Files.isRegularFile(file)) {
       body = java.nio.file.Files.readAllBytes(file);
     } else {
       status = 404;
